@@ -89,15 +89,11 @@ class MainActivity : AppCompatActivity() {
         val navController = findNavController(R.id.nav_host_fragment_activity_main)
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
-        val appBarConfiguration = AppBarConfiguration.Builder(
+        val appBarConfiguration = AppBarConfiguration(
             setOf(
                 R.id.navigation_home, R.id.navigation_dashboard
             )
-        ).setOpenableLayout(null).setFallbackOnNavigateUpListener {
-            // Returning false means navigate-up does nothing beyond the nav graph instead of
-            // leaving the activity.
-            false
-        }.build()
+        )
         setupActionBarWithNavController(navController, appBarConfiguration)
         navView.setupWithNavController(navController)
 
