@@ -14,7 +14,6 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.appnext.banners.BannerAdRequest
 import com.appnext.base.Appnext
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.pelnovia.devfordevminhabibbaba.databinding.ActivityMainBinding
 
 class MainActivity : AppCompatActivity() {
@@ -83,7 +82,6 @@ class MainActivity : AppCompatActivity() {
         }
 
         //navigation and app bar
-        val navView: BottomNavigationView = binding.navView
         // Needs setContentView to have run first, so the NavHostFragment in the layout exists
         // before the controller is looked up.
         val navController = findNavController(R.id.nav_host_fragment_activity_main)
@@ -95,7 +93,7 @@ class MainActivity : AppCompatActivity() {
             )
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
-        navView.setupWithNavController(navController)
+        binding.navView.setupWithNavController(navController)
 
         //nav menu title managing
         navController.addOnDestinationChangedListener { _, nd: NavDestination, _ ->
@@ -119,8 +117,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         //Appnext Ad
-        val apxNavBanner = binding.apxNavBanner
-        apxNavBanner.loadAd(BannerAdRequest())
+        binding.apxNavBanner.loadAd(BannerAdRequest())
     }
 
     /**

@@ -26,7 +26,7 @@ class WallpaperDetail : AppCompatActivity() {
     private lateinit var binding: ActivityWallpaperDetailBinding
     private var imageSrc: String? = null
     private var isFavorite: Boolean = false
-    var interstitialAd: Interstitial ? = null
+    var interstitialAd: Interstitial? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -42,12 +42,11 @@ class WallpaperDetail : AppCompatActivity() {
             setDisplayShowTitleEnabled(false)
         }
 
-        val wallpaperImageView = binding.wallpaperImageView
         imageSrc = intent.getStringExtra("image_src")
         isFavorite = getFavoriteState(imageSrc)
         updateFavoriteIcon()
 
-        Glide.with(this).load(imageSrc).into(wallpaperImageView)
+        Glide.with(this).load(imageSrc).into(binding.wallpaperImageView)
 
         binding.btnSetWallpaper.setOnClickListener {
             imageSrc?.let { setWallpaper(it) }
@@ -56,8 +55,7 @@ class WallpaperDetail : AppCompatActivity() {
         binding.btnFav.setOnClickListener {
             toggleFavorite()
         }
-        val apxDetailBanner = binding.apxDetailBanner
-        apxDetailBanner.loadAd(BannerAdRequest())
+        binding.apxDetailBanner.loadAd(BannerAdRequest())
 
         interstitialAd = Interstitial(this@WallpaperDetail, getString(R.string.apx_placement_id))
         interstitialAd?.loadAd()
